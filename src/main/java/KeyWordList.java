@@ -1,0 +1,5 @@
+/**
+ * The key words of a response
+ */
+public class KeyWordList {
+}
