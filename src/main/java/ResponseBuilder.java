@@ -28,7 +28,7 @@ public class ResponseBuilder implements ResponseBuilderInterface {
 				if (fromMemory(template.wordBuckets[i][select])) {
 					// This is a memory so use the position after # to get key for memTable
 					String mem = template.wordBuckets[i][select].substring(1);
-					response += (String) memTable.get(mem);
+					response += memTable.get(mem);
 				} else {
 					response += template.wordBuckets[i][select];
 				}
